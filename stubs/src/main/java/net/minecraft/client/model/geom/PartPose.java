@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.4's PartPose: where a part sits (offset) and how it is turned.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+	public final float x;
+	public final float y;
+	public final float z;
+	public final float xRot;
+	public final float yRot;
+	public final float zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+}

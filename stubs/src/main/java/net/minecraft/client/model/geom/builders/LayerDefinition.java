@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.4's LayerDefinition: a mesh and its texture size; bakes into a root model part.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int textureWidth;
+	private final int textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake(textureWidth, textureHeight);
+	}
+
+	/** Host: the texture size. */
+	public int textureWidth() {
+		return textureWidth;
+	}
+
+	public int textureHeight() {
+		return textureHeight;
+	}
+}
