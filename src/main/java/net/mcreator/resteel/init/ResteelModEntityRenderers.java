@@ -1,5 +1,6 @@
 package net.mcreator.resteel.init;
 
+import net.mcreator.resteel.client.renderer.FreddyfazbearRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,5 +14,6 @@ public class ResteelModEntityRenderers {
 		// PULSARCANNON projectiles render as a flat thrown item, so the entity needs an item to
 		// display.
 		event.registerEntityRenderer(ResteelModEntities.PULSARCANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ResteelModEntities.FREDDYFAZBEAR.get(), FreddyfazbearRenderer::new);
 	}
 }

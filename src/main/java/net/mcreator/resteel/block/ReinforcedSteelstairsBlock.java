@@ -1,0 +1,13 @@
+package net.mcreator.resteel.block;
+
+import net.mcreator.resteel.init.ResteelModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ReinforcedSteelstairsBlock extends StairBlock {
+	public ReinforcedSteelstairsBlock() {
+		super(() -> ResteelModBlocks.REINFORCEDSTEEL.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(10f, 30f));
+	}
+}
