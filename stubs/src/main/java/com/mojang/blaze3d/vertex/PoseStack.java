@@ -42,13 +42,4 @@ public class PoseStack {
 	public double translationY() {
 		return poses.peek()[1];
 	}
-
-	public double translationZ() {
-		return poses.peek()[2];
-	}
-
-	/** Host: whether every push has been popped. */
-	public boolean clear() {
-		return poses.size() == 1;
-	}
 }

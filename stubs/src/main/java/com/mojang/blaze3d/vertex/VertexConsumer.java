@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.4's VertexConsumer: takes the vertices a model part emits.
+// Stand-in for Minecraft 1.19.4's VertexConsumer: where a model would be drawn (nothing is drawn here).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	VertexConsumer vertex(double x, double y, double z);
-
-	void endVertex();
 }

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.19.4's ParticleEngine: the particle provider and sprite set of each type, and the live particles.
 package net.minecraft.client.particle;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -23,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	private final Minecraft minecraft;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
+	private final Map<ParticleType<?>, SpriteSet> spriteSets = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
 	/** Host: particles are made in the minecraft's level. */
@@ -31,31 +24,11 @@ public class ParticleEngine {
 		this.minecraft = minecraft;
 	}
 
-	/** Gives the type a sprite set (from assets/<ns>/particles/<path>.json, else one sprite named as the type) and its provider. */
+	/** Gives the type its sprite set and its provider. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		MutableSpriteSet sprites = new MutableSpriteSet(spritesOf(ForgeRegistries.PARTICLE_TYPES.getKey(type)));
+		SpriteSet sprites = new FrameSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		spriteSets.put(type, sprites);
 		providers.put(type, registration.create(sprites));
-	}
-
-	private static List<TextureAtlasSprite> spritesOf(ResourceLocation id) {
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		if (id == null)
-			return sprites;
-		String file = "assets/" + id.getNamespace() + "/particles/" + id.m_135815_() + ".json";
-		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(file)) {
-			if (in != null) {
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				if (json.has("textures"))
-					for (JsonElement texture : json.getAsJsonArray("textures"))
-						sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read " + file, e);
-		}
-		if (sprites.isEmpty())
-			sprites.add(new TextureAtlasSprite(id));
-		return sprites;
 	}
 
 	/** Makes a particle with its type's provider and adds it; null when the type has no provider. */
@@ -99,19 +72,11 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The sprites of one type; by age, the first at age 0 and the last at the end of the lifetime. */
-	static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites;
-
-		MutableSpriteSet(List<TextureAtlasSprite> sprites) {
-			this.sprites = sprites;
-		}
-
+	/** No particle textures ship, so each frame asked for is a sprite named after the type and that frame. */
+	record FrameSprites(ResourceLocation type) implements SpriteSet {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			int last = sprites.size() - 1;
-			int index = lifetime <= 0 ? 0 : age * last / lifetime;
-			return sprites.get(Math.max(0, Math.min(last, index)));
+			return new TextureAtlasSprite(new ResourceLocation(type.getNamespace(), type.m_135815_() + "/" + age + "_of_" + lifetime));
 		}
 	}
 }

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -69,9 +68,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void die(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
 		f_19853_.log(getName() + " died (" + source.msgId() + ")");
 	}
 

@@ -5,18 +5,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 
-	/** Host: starts with the vanilla layers the mod bakes: a humanoid player and its two armour shells. */
+	/** Host: starts with the vanilla layers the mod bakes (the player and its two armour shells), empty: their geometry is art. */
 	public EntityModelSet() {
-		register(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(CubeDeformation.f_171458_, 0), 64, 64));
-		register(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5f), 0), 64, 32));
-		register(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0f), 0), 64, 32));
+		for (ModelLayerLocation layer : new ModelLayerLocation[]{ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_})
+			register(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 	}
 
 	/** Host: adds or replaces a layer's definition. */

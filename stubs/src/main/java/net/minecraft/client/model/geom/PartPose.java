@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
 	public final float x;
 	public final float y;
 	public final float z;

@@ -23,6 +23,6 @@ public final class CubeDefinition {
 	}
 
 	public ModelPart.Cube bake(int textureWidth, int textureHeight) {
-		return new ModelPart.Cube(texU, texV, originX - grow.growX, originY - grow.growY, originZ - grow.growZ, originX + dimensionX + grow.growX, originY + dimensionY + grow.growY, originZ + dimensionZ + grow.growZ);
+		return new ModelPart.Cube(texU, texV, originX - grow.grow, originY - grow.grow, originZ - grow.grow, originX + dimensionX + grow.grow, originY + dimensionY + grow.grow, originZ + dimensionZ + grow.grow);
 	}
 }

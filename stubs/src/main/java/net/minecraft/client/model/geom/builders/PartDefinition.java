@@ -31,8 +31,6 @@ public class PartDefinition {
 		List<ModelPart.Cube> bakedCubes = new ArrayList<>();
 		for (CubeDefinition cube : cubes)
 			bakedCubes.add(cube.bake(textureWidth, textureHeight));
-		ModelPart part = new ModelPart(bakedCubes, bakedChildren);
-		part.loadPose(partPose);
-		return part;
+		return new ModelPart(bakedCubes, bakedChildren, partPose);
 	}
 }
