@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	// Words are separated by single spaces; each must name a child the source may use, and the last node must have a command.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", -1);

@@ -41,13 +41,4 @@ public class KeyMapping {
 	public String getCategory() {
 		return category;
 	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	/** Host: clicks not yet consumed. */
-	public int clickCount() {
-		return clickCount;
-	}
 }

@@ -35,13 +35,4 @@ public class RenderSystem {
 	public static ResourceLocation getShaderTexture(int slot) {
 		return shaderTextures[slot];
 	}
-
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
-	/** Host. */
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

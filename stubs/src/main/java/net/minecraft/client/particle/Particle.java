@@ -81,10 +81,6 @@ public abstract class Particle {
 		return !this.f_107220_;
 	}
 
-	public int getLifetime() {
-		return f_107225_;
-	}
-
 	/** Host: the state tests and the launcher read. */
 	public double getX() {
 		return x;
@@ -94,48 +90,12 @@ public abstract class Particle {
 		return y;
 	}
 
-	public double getZ() {
-		return z;
-	}
-
-	public double getXd() {
-		return f_107215_;
-	}
-
-	public double getYd() {
-		return f_107216_;
-	}
-
-	public double getZd() {
-		return f_107217_;
-	}
-
-	public int getAge() {
-		return f_107224_;
-	}
-
 	public float getRoll() {
 		return f_107231_;
 	}
 
 	public float getORoll() {
 		return f_107204_;
-	}
-
-	public float getGravity() {
-		return f_107226_;
-	}
-
-	public boolean hasPhysics() {
-		return f_107219_;
-	}
-
-	public float getBbWidth() {
-		return bbWidth;
-	}
-
-	public float getBbHeight() {
-		return bbHeight;
 	}
 
 	public int lightColor() {

@@ -16,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	private final Minecraft minecraft;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final Map<ParticleType<?>, SpriteSet> spriteSets = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
 	/** Host: particles are made in the minecraft's level. */
@@ -26,9 +25,7 @@ public class ParticleEngine {
 
 	/** Gives the type its sprite set and its provider. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		SpriteSet sprites = new FrameSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		spriteSets.put(type, sprites);
-		providers.put(type, registration.create(sprites));
+		providers.put(type, registration.create(new FrameSprites(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
 	}
 
 	/** Makes a particle with its type's provider and adds it; null when the type has no provider. */
@@ -57,10 +54,6 @@ public class ParticleEngine {
 	/** Host: the provider and sprite set registered for a type (null if none), and the live particles. */
 	public ParticleProvider<?> getProvider(ParticleType<?> type) {
 		return providers.get(type);
-	}
-
-	public SpriteSet getSpriteSet(ParticleType<?> type) {
-		return spriteSets.get(type);
 	}
 
 	public List<Particle> getParticles() {

@@ -24,10 +24,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public record Placement(ResourceLocation template, BlockPos pos) {
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

@@ -5,8 +5,4 @@ public class DamageSources {
 	public DamageSource m_269425_() {
 		return new DamageSource("magic");
 	}
-
-	public DamageSource m_269264_() {
-		return new DamageSource("generic");
-	}
 }

@@ -80,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return activeEffects;
 	}

@@ -43,10 +43,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.getNamespace() + "." + id.m_135815_();
@@ -80,7 +76,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return isEdible() ? (properties.food.isFastFood() ? 16 : 32) : 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public boolean m_8096_(BlockState state) {

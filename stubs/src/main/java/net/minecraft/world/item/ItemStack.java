@@ -34,10 +34,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

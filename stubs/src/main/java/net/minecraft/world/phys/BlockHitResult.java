@@ -23,8 +23,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	public boolean isInside() {
-		return inside;
-	}
 }

@@ -52,8 +52,4 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 	public Component getMessage() {
 		return message;
 	}
-
-	public void setMessage(Component message) {
-		this.message = message;
-	}
 }

@@ -29,10 +29,6 @@ public abstract class Screen extends GuiComponent implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sets the minecraft, font and size, drops the old widgets and runs init. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -80,15 +76,6 @@ public abstract class Screen extends GuiComponent implements Renderable {
 		renderables.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	/** Host: the widgets and other drawables, in the order added. */
-	public List<Renderable> renderables() {
-		return List.copyOf(renderables);
-	}
-
-	public List<? extends GuiEventListener> children() {
-		return List.copyOf(children);
 	}
 
 	/** Host: one render on a fresh canvas (mouse outside the screen); answers what was drawn. */

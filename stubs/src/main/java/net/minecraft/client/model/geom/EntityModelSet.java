@@ -28,9 +28,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
 	}
-
-	/** Host: the layer definitions by name. */
-	public Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {
-		return Collections.unmodifiableMap(roots);
-	}
 }

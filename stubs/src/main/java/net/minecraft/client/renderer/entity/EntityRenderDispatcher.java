@@ -31,9 +31,4 @@ public class EntityRenderDispatcher {
 		}
 		return (EntityRenderer<? super T>) renderer;
 	}
-
-	/** Host: the context renderers are built with. */
-	public EntityRendererProvider.Context getContext() {
-		return context;
-	}
 }

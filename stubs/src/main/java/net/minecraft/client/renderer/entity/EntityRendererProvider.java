@@ -35,10 +35,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.bakeLayer(layer);
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
 		}

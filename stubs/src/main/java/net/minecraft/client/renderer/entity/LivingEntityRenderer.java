@@ -26,9 +26,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M getModel() {
 		return model;
 	}
-
-	/** Host: the layers, in the order added. */
-	public List<RenderLayer<T, M>> getLayers() {
-		return List.copyOf(layers);
-	}
 }

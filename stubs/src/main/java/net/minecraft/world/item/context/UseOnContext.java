@@ -26,16 +26,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.m_21120_(hand);
-	}
 }

@@ -79,12 +79,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public int getTopPos() {
 		return f_97736_;
 	}
-
-	public int getImageWidth() {
-		return f_97726_;
-	}
-
-	public int getImageHeight() {
-		return f_97727_;
-	}
 }

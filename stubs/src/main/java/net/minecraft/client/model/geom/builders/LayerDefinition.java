@@ -21,13 +21,4 @@ public class LayerDefinition {
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake(textureWidth, textureHeight);
 	}
-
-	/** Host: the texture size. */
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
 }

@@ -18,15 +18,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.modelManager = modelManager;
 	}
 
-	/** Host: the two armour models and the model manager given. */
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
-	}
-
 	public ModelManager getModelManager() {
 		return modelManager;
 	}

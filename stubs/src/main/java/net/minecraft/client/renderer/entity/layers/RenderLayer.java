@@ -12,10 +12,6 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	public M getParentModel() {
-		return renderer.getModel();
-	}
-
 	/** Host: the renderer this layer belongs to. */
 	public RenderLayerParent<T, M> getParent() {
 		return renderer;

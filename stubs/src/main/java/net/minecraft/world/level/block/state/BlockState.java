@@ -19,10 +19,6 @@ public class BlockState {
 		return owner == Blocks.AIR;
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(owner);
