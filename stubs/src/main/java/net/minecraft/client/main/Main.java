@@ -19,11 +19,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -78,6 +81,7 @@ public class Main {
 				if (words.length < 2)
 					return false;
 				System.out.println("result " + game.server.runCommand(game.server.createCommandSourceStack(), line.substring("console".length()).trim()));
+				printEffects(FakePlayerFactory.getMinecraft(game.server.overworld()));
 			}
 			case "give" -> {
 				if (words.length < 2 || !ForgeRegistries.ITEMS.containsKey(new ResourceLocation(words[1])))
@@ -143,15 +147,20 @@ public class Main {
 	private static void show(Game game) {
 		ServerPlayer player = game.serverPlayer;
 		System.out.println("player " + player.getName() + " at " + player.m_20182_() + " motion " + player.m_20184_() + " health " + player.m_21223_() + "/" + player.getMaxHealth() + (player.isDeadOrDying() ? " (dead)" : "") + " food " + player.m_36324_().m_38702_());
-		for (MobEffectInstance effect : player.m_21221_().values()) {
-			String name = Component.m_237115_(effect.getEffect().m_19481_()).getString();
-			System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + (name.equals(effect.getEffect().m_19481_()) ? "" : " \"" + name + "\"") + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration());
-		}
+		printEffects(player);
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 		System.out.println("holding " + held);
 		if (!held.isEmpty())
 			held.getTooltipLines(player, TooltipFlag.NORMAL).forEach(line -> System.out.println("  tooltip " + line.getString()));
 		printScreen(game);
+	}
+
+	/** Each effect of the entity, e.g. "effect resteel:radiation "Radiation" amplifier 0 duration 600". */
+	private static void printEffects(LivingEntity entity) {
+		for (MobEffectInstance effect : entity.m_21221_().values()) {
+			String name = Component.m_237115_(effect.getEffect().m_19481_()).getString();
+			System.out.println((entity instanceof FakePlayer ? entity.getName() + " " : "") + "effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + (name.equals(effect.getEffect().m_19481_()) ? "" : " \"" + name + "\"") + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration());
+		}
 	}
 
 	private static void printScreen(Game game) {
