@@ -85,7 +85,9 @@ public class ModLoader {
 			mod = modClass.getDeclaredConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
-			Language.getInstance().load(modId);
+			// As in Forge, a mod's assets are read as a resource pack only when its pack.mcmeta is there.
+			if (loader.getResource("pack.mcmeta") != null)
+				Language.getInstance().load(modId);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			if (dist == Dist.CLIENT) {
