@@ -17,8 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class BACOnnItem extends Item {
 	public BACOnnItem() {
-		// The food gives 1000 nutrition and a 1000 saturation modifier. It can be eaten when not
-		// hungry and is consumed quickly.
+		// The food gives 1000 nutrition and a 1000 saturation modifier, and is flagged as meat.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(1000f).m_38757_().m_38767_()));
 	}
 

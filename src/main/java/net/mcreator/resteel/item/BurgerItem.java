@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BurgerItem extends Item {
 	public BurgerItem() {
-		// The food gives 600 nutrition and can be eaten at any hunger level.
+		// The food gives 600 nutrition and is flagged as meat.
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(600).m_38758_(1000f).m_38757_().m_38767_()));
 	}
 

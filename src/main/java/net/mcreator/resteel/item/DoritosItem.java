@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class DoritosItem extends Item {
 	public DoritosItem() {
 		// The stack limit is 64 and the rarity is EPIC. The food built here gives 58 nutrition
-		// with a 7.3 modifier, and the two flag calls run before the builder is closed. A mutable
+		// with a 7.3 modifier, and the flag call runs before the builder is closed. A mutable
 		// Properties chain like this must be fully set before it reaches super, because the Item
 		// reads it during construction.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class SpriteItem extends Item {
 	public SpriteItem() {
-		// The food is flagged as meat.
+		// The food can be eaten at any hunger level.
 		super(new Item.Properties().m_41487_(6).m_41486_().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(-40).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
