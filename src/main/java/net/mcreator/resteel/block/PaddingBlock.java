@@ -60,6 +60,6 @@ public class PaddingBlock extends Block {
 			return dropsOriginal;
 		// Used only when the loot table yields nothing; drops 9 of the vanilla block, so changing
 		// the count here changes the only fallback drop.
-		return Collections.singletonList(new ItemStack(Blocks.f_50109_, (int) (9)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50109_, 9));
 	}
 }

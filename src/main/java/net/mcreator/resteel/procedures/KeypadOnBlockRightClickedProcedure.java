@@ -11,6 +11,6 @@ public class KeypadOnBlockRightClickedProcedure {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		int amount = 500;
 		if (blockEntity != null)
-			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy((int) amount, false));
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.resteel.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -30,9 +29,9 @@ public class PulsarcannonProjectileHitsBlockProcedure {
 		// is true. Volume is 5 and pitch 1 in the HOSTILE category.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1, false);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.resteel.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,9 +21,9 @@ public class SelfProcedure {
 			// The branch on m_5776_ gives each side its own sound call, one for false and one for
 			// true.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("resteel:exl")), SoundSource.HOSTILE, 5, 1, false);
 		}
 	}
 }
