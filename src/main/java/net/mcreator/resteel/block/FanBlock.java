@@ -128,12 +128,6 @@ public class FanBlock extends Block {
 		// The superclass result is discarded; this method always reports SUCCESS whatever the base
 		// returns.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// The hit coordinates and the face are read but never passed on; the procedure only
-		// receives the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Runs on both logical sides, because nothing here checks whether the level is
 		// client-side.
 		FanOnBlockRightClickedProcedure.execute(entity);

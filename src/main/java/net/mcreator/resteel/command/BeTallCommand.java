@@ -2,7 +2,6 @@ package net.mcreator.resteel.command;
 
 import net.mcreator.resteel.procedures.BetalllProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,15 +16,11 @@ public class BeTallCommand {
 		// Only sources with permission level 4 can run this command.
 		event.getDispatcher().register(Commands.m_82127_("betall").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Command sources without an entity, such as the server console, fall back to a fake
 			// player so the procedure always gets a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			BetalllProcedure.execute(entity);
 			// Returns 0 whether or not the procedure succeeded.
 			return 0;

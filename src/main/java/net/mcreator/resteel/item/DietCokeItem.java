@@ -468,9 +468,6 @@ public class DietCokeItem extends Item {
 		// The superclass call comes first, so its handling of the stack is already done before the
 		// procedure below runs. Its result is kept so that it can be returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets only the entity and runs after the superclass step. Whatever it does
 		// to the entity is layered on top of that step's outcome. Whatever it throws propagates,
 		// and retval is then not returned.

@@ -559,10 +559,6 @@ public class DoritosItem extends Item {
 		// The superclass produces the stack that is returned, which for food normally means the
 		// consumed stack. The procedure below does not replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The position is read into locals here, but only the entity itself is passed on below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base consumption, so the procedure sees the eater after eating has been
 		// applied. The entity is passed straight through with no null check in this method.
 		DoritosPlayerFinishesUsingItemProcedure.execute(entity);

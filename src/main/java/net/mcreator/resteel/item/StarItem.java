@@ -43,12 +43,8 @@ public class StarItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Vanilla consumption runs before the procedure. The x, y and z values are read but not
-		// passed on, because the procedure only receives the entity.
+		// Vanilla consumption runs before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
