@@ -23,7 +23,7 @@ public class SpriteItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// This mining speed applies to every block state.
 		return 1.1f;
 	}
