@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4's EntityModelSet: the layer definitions by layer name, baked into model parts on request.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
